@@ -2,7 +2,6 @@ package com.dalvara.itemburn.item;
 
 import com.dalvara.itemburn.util.V;
 
-import org.bukkit.entity.Entity;
 import org.bukkit.entity.Item;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
@@ -15,9 +14,7 @@ public class ItemHandle {
 		
 		@EventHandler(priority = EventPriority.HIGHEST, ignoreCancelled = true)
 		public void on(EntityDamageEvent e) {
-			Entity ent = e.getEntity();
-			if (ent instanceof Item == false) return;
-			Item i = (Item)ent;
+			if (!(e.getEntity() instanceof Item i)) return;
 			//World blacklist check
 			if (V.blacklistWorlds.contains(i.getWorld().getName().toUpperCase()))
 					return;
