@@ -1,4 +1,4 @@
 // Bukkit API stand-in
 package org.bukkit.command;
 
-public interface CommandSender {}
+public interface CommandSender { boolean hasPermission(String perm); }

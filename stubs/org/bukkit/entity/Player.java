@@ -1,4 +1,4 @@
 // Bukkit API stand-in
 package org.bukkit.entity;
 
-public interface Player extends org.bukkit.command.CommandSender { boolean hasPermission(String perm); }
+public interface Player extends org.bukkit.command.CommandSender {}

@@ -30,8 +30,7 @@ public class U {
 	
 	public static boolean hasPermission(CommandSender s, String perm) {
 		if (isPlayer(s)) {
-			Player p = (Player)s;
-			if (p.hasPermission(perm)) return true;
+			if (s.hasPermission(perm)) return true;
 			return false;
 		} return true;
 	}
